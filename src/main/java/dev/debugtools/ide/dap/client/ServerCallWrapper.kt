@@ -1,0 +1,12 @@
+package dev.debugtools.ide.dap.client
+
+import dev.j_a.ide.dap.kotlin.services.DebugProtocolServerAdapter
+
+internal class ServerCallWrapper(
+    private val block: suspend (DebugProtocolServerAdapter) -> Any?,
+    private val configuration: DefaultDebugServerConfiguration,
+) {
+    suspend operator fun invoke(): Any? {
+        return block(configuration.server)
+    }
+}
