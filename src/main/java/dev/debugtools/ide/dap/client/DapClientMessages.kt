@@ -5,7 +5,7 @@ import org.jetbrains.annotations.PropertyKey
 
 object DapClientMessages {
 
-    private val bundle = DynamicBundle(DapClientMessages::class.java, "")
+    private val bundle = DynamicBundle(DapClientMessages::class.java, "messages.DapClientMessages")
 
     @JvmStatic
     fun i18n(@PropertyKey(resourceBundle = "messages.DapClientMessages") key: String, vararg params: Any): String {
