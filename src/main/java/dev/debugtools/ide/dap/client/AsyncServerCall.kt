@@ -11,13 +11,11 @@ internal class AsyncServerCall(
     // Runs the timed call in the server's own scope and waits for its result.
     suspend operator fun invoke(): Any? {
         return configuration.server.scope.async {
-            val result = TimeoutServerCall(
+            TimeoutServerCall(
                 timeoutMillis,
                 block,
                 configuration,
             )()
-
-            return@async result
         }.await()
     }
 }
